@@ -1,0 +1,8 @@
+package co.belvirex.app.search.modules.photosearch
+
+/**
+ * Callable with no arguments; every call returns the same fixed string.
+ */
+internal object FileProviderPath : () -> String {
+    override fun invoke() = "co.belvirex.app.id_APP_ID_PLACEHOLDER.android.fileprovider"
+}
