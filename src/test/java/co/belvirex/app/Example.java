@@ -18,9 +18,10 @@ public final class Example {
 
   public static void main(String[] args) throws Exception {
     for (String module : MODULES) {
+      Class<?> config = buildConfig(module);
       StringBuilder line = new StringBuilder(module);
       for (String field : FIELDS) {
-        line.append(' ').append(field).append('=').append(buildConfig(module).getField(field).get(null));
+        line.append(' ').append(field).append('=').append(config.getField(field).get(null));
       }
       System.out.println(line);
     }
